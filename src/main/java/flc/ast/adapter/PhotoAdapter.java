@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import app.model.PhotoBean;
 
 import java.util.List;
@@ -63,7 +65,7 @@ public class PhotoAdapter extends RecyclerView.Adapter {
             // Shift by one to skip the add cell: adapter position 3 reads list index 2.
             final int index = position - 1;
             photoViewHolder.name.setText(mPhonePhotoBeans.get(index).getName() + position);
-            e.b.a.b.s(mContext).s(mPhonePhotoBeans.get(index).getUrl()).p0(photoViewHolder.image);
+            Glide.with(mContext).load(mPhonePhotoBeans.get(index).getUrl()).into(photoViewHolder.image);
             photoViewHolder.image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.ItemSelectPictureBinding;
@@ -34,7 +35,7 @@ public class SelectPictureAdapter extends BaseDBRVAdapter<SelectMediaEntity, Ite
      */
     @BindingAdapter("addVideoUrl")
     public static void setAddVideoUrl(RoundImageView image, String url) {
-        e.b.a.b.t(image).s(url).p0(image);
+        Glide.with(image).load(url).into(image);
     }
 
 }

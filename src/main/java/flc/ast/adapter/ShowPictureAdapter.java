@@ -2,6 +2,8 @@ package flc.ast.adapter;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
+
 import app.model.ShowPictureBean;
 
 import flc.ast.databinding.ItemShowPictureBinding;
@@ -24,6 +26,6 @@ public class ShowPictureAdapter extends BaseDBRVAdapter<ShowPictureBean, ItemSho
      */
     @BindingAdapter("showVideoUrl")
     public static void setShowVideoUrl(RoundImageView image, String url) {
-        e.b.a.b.t(image).s(url).p0(image);
+        Glide.with(image).load(url).into(image);
     }
 }

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
+
 import app.model.TemplateBean;
 
 import flc.ast.databinding.ItemTemplateBinding;
@@ -33,7 +35,7 @@ public class TemplateAdapter extends BaseDBRVAdapter<TemplateBean, ItemTemplateB
     @BindingAdapter("templateUrl")
     public static void setTemplateUrl(RoundImageView image, Integer id) {
         // Takes a resource id, not a URL as the other adapters' image attributes do.
-        e.b.a.b.t(image).r(id).p0(image);
+        Glide.with(image).load(id).into(image);
     }
 
 }

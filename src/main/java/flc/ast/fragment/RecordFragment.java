@@ -61,6 +61,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> i
         mDataBinding.rvRecord.setLayoutManager(new GridLayoutManager(mContext, 2));
         mRecordAdapter = new RecordAdapter();
         mDataBinding.rvRecord.setAdapter(mRecordAdapter);
+        mRecordAdapter.setNewInstance(mShowPictureBeanList);
         mRecordAdapter.setFlag(flag);
         mRecordAdapter.setOnItemClickListener(this);
 
@@ -105,8 +106,9 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> i
                 mShowPictureBeanList.add(new ShowPictureBean(file.getPath(), false));
             }
         }
-        // Only 1 hands the list to the adapter. Any other value just refreshes, so it relies on a
-        // call with 1 having already installed mShowPictureBeanList.
+        // initView has already handed mShowPictureBeanList to the adapter, so handing it again
+        // with 1 changes nothing: the first load comes before the grid is laid out. Any other
+        // value refreshes the grid.
         if (i == 1) {
             mRecordAdapter.setNewInstance(mShowPictureBeanList);
         } else {
@@ -185,7 +187,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> i
                             i--;
                         }
                     }
-                    ToastUtils.s("删除成功");
+                    ToastUtils.showShort("删除成功");
                     // Once nothing is left, the page goes back to browse mode and hides the manage
                     // button, since there is nothing to manage.
                     if(mShowPictureBeanList.size()==0){
@@ -205,7 +207,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> i
                     }
                     mRecordAdapter.notifyDataSetChanged();
                 } else {
-                    ToastUtils.s("请先选择要删除的图片");
+                    ToastUtils.showShort("请先选择要删除的图片");
                 }
                 break;
         }
