@@ -177,7 +177,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> i
                     }
                 }
                 if (isDelete) {
-                    // After a removal, i-- makes the item that shifted into slot i get checked
+                    // After a removal, i-- makes the item that shifted into slot i get examined
                     // too. With items 0 and 1 both checked, removing 0 moves the old 1 to index 0,
                     // and without i-- the loop would skip it.
                     for (int i = 0; i < mShowPictureBeanList.size(); i++) {
