@@ -89,8 +89,8 @@ public class PhotoAdapter extends RecyclerView.Adapter {
 
         public PhotoViewHolder(@NonNull View itemView) {
             super(itemView);
-            image = (RoundImageView) itemView.findViewById(R.id.ivPhotoImage);
-            name = (TextView) itemView.findViewById(R.id.tvPhotoName);
+            image = itemView.findViewById(R.id.ivPhotoImage);
+            name = itemView.findViewById(R.id.tvPhotoName);
         }
     }
 
