@@ -118,10 +118,10 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.Integer templateBeanImageRes = null;
-        java.lang.String templateBeanName = null;
+        Integer templateBeanImageRes = null;
+        String templateBeanName = null;
         boolean templateBeanIsSelected = false;
-        app.model.TemplateBean templateBean = mTemplateBean;
+        TemplateBean templateBean = mTemplateBean;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -143,7 +143,7 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding {
 
             TemplateAdapter.setTemplateSelector(this.mboundView1, templateBeanIsSelected);
             TemplateAdapter.setTemplateUrl(this.mboundView2, templateBeanImageRes);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, templateBeanName);
+            TextViewBindingAdapter.setText(this.mboundView3, templateBeanName);
         }
     }
     /* flag mapping
