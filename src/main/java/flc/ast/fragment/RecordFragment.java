@@ -73,9 +73,9 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> i
     public BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Bundle pauseBundle = intent.getExtras();
+            Bundle extras = intent.getExtras();
             //再次发布广播时，会接收到传送数据并再次刷新界面
-            if ("1".equals(pauseBundle.getString("addSuccess"))) {
+            if ("1".equals(extras.getString("addSuccess"))) {
                 // getRecordData appends to the list, so it must be cleared first or every file
                 // would appear twice.
                 mShowPictureBeanList.clear();
@@ -93,7 +93,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> i
         }
     }
 
-    private void getRecordData(int i) {
+    private void getRecordData(int loadType) {
         List<File> listFiles = FileUtils.listFiles(PathUtils.getRootPath() + "/app/template");
         if (listFiles.size() == 0) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class RecordFragment extends BaseNoModelFragment<FragmentRecordBinding> i
         // initView has already handed mShowPictureBeanList to the adapter, so handing it again
         // with 1 changes nothing: the first load comes before the grid is laid out. Any other
         // value refreshes the grid.
-        if (i == 1) {
+        if (loadType == 1) {
             mRecordAdapter.setNewInstance(mShowPictureBeanList);
         } else {
             mRecordAdapter.notifyDataSetChanged();
